@@ -52,14 +52,12 @@ class DrawablesTest {
   @Test
   void everyFieldHoldsADistinctId() throws IllegalAccessException {
     Set<Integer> ids = new HashSet<>();
-    int fields = 0;
     for (Field field : Drawables.class.getFields()) {
       int modifiers = field.getModifiers();
       if (Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers) && field.getType() == int.class) {
-        fields++;
         assertTrue(ids.add(field.getInt(null)), field.getName() + " repeats an id");
       }
     }
-    assertEquals(142, fields);
+    assertEquals(142, ids.size());
   }
 }
