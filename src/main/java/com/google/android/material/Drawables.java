@@ -243,7 +243,7 @@ public final class Drawables {
 
   /**
    * Blank final like design_password_eye. It is set to 2131230994 in the static block, between
-   * material_ic_clear_black_24dp's neighbours, and cannot serve as a case label.
+   * material_cursor_drawable and material_ic_clear_black_24dp, and cannot serve as a case label.
    */
   public static final int material_ic_calendar_black_24dp;
 
